@@ -98,11 +98,9 @@ public class AppReleaseInfo extends ReleaseInfo {
         // shown. Only an exact "-t" first argument selects text output; anything else falls
         // through to the info view.
         if (args.length != 0 && args[0].equals("-t")) {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         } else {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         }
     }
 }
